@@ -1,6 +1,7 @@
 package jp.gr.java_conf.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,10 +34,10 @@ public class setWallTest {
       .setup().get();
   }
 
-  /** Clicks the view; checks the toast and whether the screen closed; gives the intent. */
-  private Intent tap(int view, Integer toast, boolean closes) throws Exception {
+  /** Taps the button; checks the toast and whether the screen closed; gives the intent. */
+  private Intent tap(int button, Integer toast, boolean closes) throws Exception {
     setWall activity = start();
-    activity.clickButton(activity.findViewById(view));
+    assertTrue(activity.findViewById(button).performClick());
     assertEquals(toast == null ? null : app.getString(toast), ShadowToast.getTextOfLatestToast());
     assertEquals(closes, activity.isFinishing());
     return shadowOf(activity).getNextStartedActivity();
@@ -55,7 +56,6 @@ public class setWallTest {
       Button button = (Button) layout.getChildAt(i);
       assertEquals(R.id.button0 + i, button.getId());
       assertEquals(app.getString(labels[i]), button.getText().toString());
-      assertTrue(button.performClick());
     }
   }
 
@@ -118,7 +118,11 @@ public class setWallTest {
 
   @Test
   public void clickFromAnotherViewDoesNothing() throws Exception {
-    assertNull(tap(R.id.LinearLayout1, null, false));
+    setWall activity = start();
+    activity.clickButton(activity.findViewById(R.id.LinearLayout1));
+    assertNull(ShadowToast.getLatestToast());
+    assertFalse(activity.isFinishing());
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
   @Test
