@@ -61,7 +61,7 @@ public class setWall extends Activity {
     /////////////////////////////////////////////////////////////////
     } else if (v.getId() == R.id.button2) {
 
-      startActivity(new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS));
+      startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
       Toast.makeText(getApplication(), getString(R.string.Wifi_net), Toast.LENGTH_LONG).show();
     /////////////////////////////////////////////////////////////////
     // テザリング設定
