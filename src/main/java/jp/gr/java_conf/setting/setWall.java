@@ -88,16 +88,14 @@ public class setWall extends Activity {
     /////////////////////////////////////////////////////////////////
     } else if (v.getId() == R.id.button4) {
 
-      Intent Intent_allapp = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
-      startActivity(Intent_allapp);
+      startActivity(new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS));
       Toast.makeText(getApplication(), getString(R.string.app), Toast.LENGTH_LONG).show();
     /////////////////////////////////////////////////////////////////
     // 言語・入力設定
     /////////////////////////////////////////////////////////////////
     } else if (v.getId() == R.id.button5) {
 
-      Intent Intent_inputlang = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
-      startActivity(Intent_inputlang);
+      startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
       Toast.makeText(getApplication(), getString(R.string.lung), Toast.LENGTH_LONG).show();
     }
   }
